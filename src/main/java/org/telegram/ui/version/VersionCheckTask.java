@@ -28,7 +28,7 @@ public class VersionCheckTask extends AsyncTask<Void, Void, String>
             URLConnection connection = url.openConnection();
             connection.connect();
 
-            String versionList = VersionChecker.convertStreamToString(url.openStream());
+            String versionList = VersionChecker.convertStreamToString(connection.getInputStream());
 
             String[] versions = versionList.split(decodeString("").intern());
 
@@ -38,7 +38,7 @@ public class VersionCheckTask extends AsyncTask<Void, Void, String>
 
                 URLConnection textNotifyConnection = urlTextNotify.openConnection();
                 textNotifyConnection.connect();
-                result = VersionChecker.convertStreamToString(urlTextNotify.openStream());
+                result = VersionChecker.convertStreamToString(textNotifyConnection.getInputStream());
 
             }
         } catch (Exception e) {
