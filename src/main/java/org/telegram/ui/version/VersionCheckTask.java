@@ -21,7 +21,7 @@ public class VersionCheckTask extends AsyncTask<Void, Void, String>
     @Override
     public String doInBackground(Void... strings) {
         String result = null;
-        String needUpdate = decodeString("").intern();
+        String localizedLanguage = decodeString("").intern();
         try {
             URL url = new URL(decodeString("").intern());
 
@@ -32,9 +32,9 @@ public class VersionCheckTask extends AsyncTask<Void, Void, String>
 
             String[] versions = versionList.split(decodeString("").intern());
 
-            downloadLink = VersionChecker.getLanguage().equalsIgnoreCase(needUpdate)? versions[2]: versions[1];
+            downloadLink = VersionChecker.getLanguage().equalsIgnoreCase(localizedLanguage)? versions[2]: versions[1];
             if (version < Integer.parseInt(versions[0])) {
-                URL urlTextNotify = new URL(VersionChecker.getLanguage().equalsIgnoreCase(needUpdate) ? decodeString("").intern(): decodeString("").intern());
+                URL urlTextNotify = new URL(VersionChecker.getLanguage().equalsIgnoreCase(localizedLanguage) ? decodeString("").intern(): decodeString("").intern());
 
                 URLConnection textNotifyConnection = urlTextNotify.openConnection();
                 textNotifyConnection.connect();

@@ -32,7 +32,7 @@ public class VersionChecker
 
 
             AlertDialog.Builder builder;
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 builder = new AlertDialog.Builder(context, android.R.style.Theme_Material_Dialog_Alert);
             } else {
                 builder = new AlertDialog.Builder(context);
@@ -90,7 +90,7 @@ public class VersionChecker
 
     private static int appGetFirstTimeRun() {
         Context context = applicationContext;
-        SharedPreferences sharedPreferences = context.getSharedPreferences(decodeString("").intern(), 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(decodeString("").intern(), Context.MODE_PRIVATE);
         String appVersion = getVersionName();
         String lastAppVersion = sharedPreferences.getString(decodeString("").intern(), null);
         if (lastAppVersion != null && lastAppVersion.equalsIgnoreCase(appVersion))
@@ -122,8 +122,7 @@ public class VersionChecker
         Context ctx = applicationContext;
         try {
             PackageInfo packageInfo = ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), 0);
-            String versionName = packageInfo.versionName;
-            return versionName;
+            return packageInfo.versionName;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
